@@ -1,0 +1,191 @@
+package com.cyrivia.ads.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elyeproj.loaderviewlibrary.LoaderImageView;
+import com.elyeproj.loaderviewlibrary.LoaderTextView;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.cyrivia.ads.R;
+
+/**
+ * Holds typed references to the views of gnt_medium_template_view_language_new_1. Every field is
+ * non-null, because bind builds an instance only after it has found all eleven views.
+ */
+public final class GntMediumTemplateViewLanguageNew1Binding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final LinearLayoutCompat background;
+
+  @NonNull
+  public final ConstraintLayout content;
+
+  @NonNull
+  public final LoaderTextView cta;
+
+  @NonNull
+  public final FrameLayout flIcon;
+
+  @NonNull
+  public final LoaderImageView icon;
+
+  @NonNull
+  public final LoaderImageView loaderMediaView;
+
+  @NonNull
+  public final MediaView mediaView;
+
+  @NonNull
+  public final NativeAdView nativeAdView;
+
+  @NonNull
+  public final LoaderTextView primary;
+
+  @NonNull
+  public final LoaderTextView secondary;
+
+  @NonNull
+  public final TextView txtAds;
+
+  /**
+   * Private, so instances come only from bind, which has already checked every argument.
+   */
+  private GntMediumTemplateViewLanguageNew1Binding(@NonNull View rootView,
+      @NonNull LinearLayoutCompat background, @NonNull ConstraintLayout content,
+      @NonNull LoaderTextView cta, @NonNull FrameLayout flIcon, @NonNull LoaderImageView icon,
+      @NonNull LoaderImageView loaderMediaView, @NonNull MediaView mediaView,
+      @NonNull NativeAdView nativeAdView, @NonNull LoaderTextView primary,
+      @NonNull LoaderTextView secondary, @NonNull TextView txtAds) {
+    this.rootView = rootView;
+    this.background = background;
+    this.content = content;
+    this.cta = cta;
+    this.flIcon = flIcon;
+    this.icon = icon;
+    this.loaderMediaView = loaderMediaView;
+    this.mediaView = mediaView;
+    this.nativeAdView = nativeAdView;
+    this.primary = primary;
+    this.secondary = secondary;
+    this.txtAds = txtAds;
+  }
+
+  /**
+   * Returns the view given to bind. After inflate, this is the parent passed in, not a view the
+   * layout created.
+   */
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GntMediumTemplateViewLanguageNew1Binding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // The annotation is not enforced at run time. A null parent is rejected here, before
+    // inflation, rather than failing later inside bind.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The two-argument inflate attaches the layout's views to parent, which is why bind is then
+    // run on parent itself.
+    inflater.inflate(R.layout.gnt_medium_template_view_language_new_1, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static GntMediumTemplateViewLanguageNew1Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Each step stores its ID in id before testing the result. Breaking out therefore leaves id
+    // naming the first missing view, and only that one is reported even when several are absent.
+    missingId: {
+      id = R.id.background;
+      // The lookup is generic and unchecked. If the layout puts another view type under this ID,
+      // the assignment throws ClassCastException instead of the missing-view exception.
+      LinearLayoutCompat background = ViewBindings.findChildViewById(rootView, id);
+      if (background == null) {
+        break missingId;
+      }
+
+      id = R.id.content;
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.cta;
+      LoaderTextView cta = ViewBindings.findChildViewById(rootView, id);
+      if (cta == null) {
+        break missingId;
+      }
+
+      id = R.id.flIcon;
+      FrameLayout flIcon = ViewBindings.findChildViewById(rootView, id);
+      if (flIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.icon;
+      LoaderImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = R.id.loaderMediaView;
+      LoaderImageView loaderMediaView = ViewBindings.findChildViewById(rootView, id);
+      if (loaderMediaView == null) {
+        break missingId;
+      }
+
+      id = R.id.media_view;
+      MediaView mediaView = ViewBindings.findChildViewById(rootView, id);
+      if (mediaView == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_view;
+      NativeAdView nativeAdView = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdView == null) {
+        break missingId;
+      }
+
+      id = R.id.primary;
+      LoaderTextView primary = ViewBindings.findChildViewById(rootView, id);
+      if (primary == null) {
+        break missingId;
+      }
+
+      id = R.id.secondary;
+      LoaderTextView secondary = ViewBindings.findChildViewById(rootView, id);
+      if (secondary == null) {
+        break missingId;
+      }
+
+      id = R.id.txtAds;
+      TextView txtAds = ViewBindings.findChildViewById(rootView, id);
+      if (txtAds == null) {
+        break missingId;
+      }
+
+      return new GntMediumTemplateViewLanguageNew1Binding(rootView, background, content, cta,
+          flIcon, icon, loaderMediaView, mediaView, nativeAdView, primary, secondary, txtAds);
+    }
+    // Turns the numeric ID into its "package:type/name" form so the message names the view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

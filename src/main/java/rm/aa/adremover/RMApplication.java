@@ -1,0 +1,48 @@
+package rm.aa.adremover;
+
+import OooOO0.AdRuleManager;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.cyrivia.fileminer.ads.MyApplication;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import org.json.JSONArray;
+
+public class RMApplication extends MyApplication {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        final AdRuleManager manager = AdRuleManager.getInstance();
+        // Read the bundled asset, decode its content and add each JSON array entry to the manager's list.
+        try {
+            InputStream open = getAssets().open(OooO00o.Codec.decode("", ""));
+            StringBuffer stringBuffer = new StringBuffer();
+            if (open != null) {
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+                while (true) {
+                    String readLine = bufferedReader.readLine();
+                    if (readLine == null) {
+                        break;
+                    }
+                    stringBuffer.append(readLine);
+                }
+                open.close();
+            }
+            if (!TextUtils.isEmpty(stringBuffer.toString())) {
+                JSONArray jSONArray = new JSONArray(OooO00o.Codec.decode(stringBuffer.toString(), OooO00o.Codec.decode("", "")));
+                for (int i = 0; i < jSONArray.length(); i++) {
+                    manager.blockList.add(jSONArray.getString(i));
+                }
+            }
+        } catch (Exception e) {
+            Log.w(OooO00o.Codec.decode("", ""), OooO00o.Codec.decode("", "") + e);
+            e.printStackTrace();
+        }
+        registerActivityLifecycleCallbacks(new OooO.ActivityTracker());
+    }
+}
