@@ -1,0 +1,5 @@
+package com.cyrivia.fileminer.ads
+
+import android.app.Application
+
+open class MyApplication : Application()
