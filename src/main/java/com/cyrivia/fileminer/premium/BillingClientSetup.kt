@@ -1,0 +1,19 @@
+package com.cyrivia.fileminer.premium
+
+import android.content.Context
+
+/** The premium subscription's state: the end of the paid time, in epoch seconds. */
+object BillingClientSetup {
+    private const val NAME_APP = "file_miner"
+    private const val KEY_TIME = "Time"
+
+    @JvmStatic
+    fun updateTimeUpgrade(context: Context, timeEnd: Long) {
+        context.getSharedPreferences(NAME_APP, Context.MODE_PRIVATE).edit().putLong(KEY_TIME, timeEnd).apply()
+    }
+
+    /** Upgraded while the stored end time has not passed; a missing end time reads as 0. */
+    @JvmStatic
+    fun isUpgraded(context: Context): Boolean =
+        System.currentTimeMillis() / 1000 <= context.getSharedPreferences(NAME_APP, Context.MODE_PRIVATE).getLong(KEY_TIME, 0L)
+}
