@@ -1,11 +1,13 @@
 package com.cyrivia.ads;
 
+import android.app.Application;
 import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
 import com.cyrivia.ads.nativead.TemplateView;
+import com.cyrivia.ads.open.AppOpenManager;
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -22,6 +24,7 @@ public class AdsManager {
     public static boolean isShowNativeRecoveredVer18 = true;
     public static boolean isShowNativeLanguageVer18 = true;
     public static boolean isShowOpenAfterSplash = false;
+    private static AppOpenManager appOpenManager;
 
     public static boolean getIsShowNativeAds() {
         return isShowNativeAds;
@@ -37,6 +40,19 @@ public class AdsManager {
 
     public static boolean isShowNativeLanguageVer18() {
         return isShowNativeLanguageVer18;
+    }
+
+    /** Made once, by the application, for the app-open ad of the welcome-back screen. */
+    public static void initAppOpenManager(@NonNull Application application) {
+        appOpenManager = new AppOpenManager(application);
+    }
+
+    public static boolean isAppOpenManagerInitialized() {
+        return appOpenManager != null;
+    }
+
+    public static AppOpenManager getAppOpenManager() {
+        return appOpenManager;
     }
 
     /** Asks for a native ad under the unit id that nativeId holds; the slot is hidden when none comes. */

@@ -8,7 +8,7 @@ import android.util.TypedValue
 import androidx.appcompat.app.AppCompatActivity
 import com.cyrivia.ads.AdsManager
 import com.cyrivia.ads.databinding.ActivityWelcomeBackBinding
-import com.cyrivia.extensions.ScrollingGradient
+import com.cyrivia.fileminer.extensions.ScrollingGradient
 
 class WelcomeBackActivity : AppCompatActivity(), AppOpenManager.OpenAdsListener {
     private lateinit var binding: ActivityWelcomeBackBinding
