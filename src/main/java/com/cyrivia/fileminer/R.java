@@ -643,6 +643,26 @@ public final class R {
         public static final int viewOutSideMenuSort = 2131362992;
         public static final int viewPager = 2131362993;
         public static final int viewPagerOnBoardActivity = 2131362994;
+        public static final int icSubMonth = 2131366912;
+        public static final int icSubWeek = 2131366913;
+        public static final int icSubYear = 2131366914;
+        public static final int imageView6 = 2131366915;
+        public static final int imgClosePremi = 2131366916;
+        public static final int ivBgSaleOff = 2131366917;
+        public static final int ivScan = 2131366918;
+        public static final int layoutPremium = 2131366919;
+        public static final int llPrice = 2131366920;
+        public static final int main = 2131366921;
+        public static final int relativePayment = 2131366922;
+        public static final int tvPerTime = 2131366923;
+        public static final int tvPremiumPlan = 2131366924;
+        public static final int tvPrice = 2131366925;
+        public static final int tvPricePerWeek = 2131366926;
+        public static final int tvSaleDes = 2131366927;
+        public static final int tvTabMonthly = 2131366928;
+        public static final int tvTabWeekly = 2131366929;
+        public static final int tvTabYearly = 2131366930;
+        public static final int viewParent = 2131366931;
 
         private id() {
         }
@@ -713,6 +733,7 @@ public final class R {
         public static final int search_file_item_layout = 2131558691;
         public static final int warning_recoverable = 2131558700;
         public static final int watch_ads_or_get_premium = 2131558701;
+        public static final int layout_premium_plan = 2131563520;
 
         private layout() {
         }
@@ -1016,6 +1037,14 @@ public final class R {
         public static final int user_agreement = 2131952425;
         public static final int version = 2131952429;
         public static final int vietnamese = 2131952430;
+        public static final int txt_best_value = 2131956736;
+        public static final int txt_monthly_plan = 2131956737;
+        public static final int txt_most_popular = 2131956738;
+        public static final int txt_per_month = 2131956739;
+        public static final int txt_per_week = 2131956740;
+        public static final int txt_per_year = 2131956741;
+        public static final int txt_weekly_plan = 2131956742;
+        public static final int txt_yearly_plan = 2131956743;
 
         private string() {
         }
