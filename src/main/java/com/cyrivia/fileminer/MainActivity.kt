@@ -1,6 +1,8 @@
 package com.cyrivia.fileminer
 
+import android.content.Intent
 import android.os.Bundle
+import com.cyrivia.fileminer.activity.SettingActivity
 import com.cyrivia.fileminer.activity.base.BaseActivity
 import com.cyrivia.fileminer.databinding.ActivityMainBinding
 import com.cyrivia.fileminer.util.MemoryStatus
@@ -13,6 +15,7 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.btnRecoverSetting.setOnClickListener { startActivity(Intent(this, SettingActivity::class.java)) }
     }
 
     override fun onResume() {

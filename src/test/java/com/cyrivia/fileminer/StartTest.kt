@@ -7,6 +7,7 @@ import android.view.View
 import com.cyrivia.fileminer.custom.CustomGauge
 import com.cyrivia.fileminer.extensions.OnSingleClickListener
 import com.cyrivia.fileminer.extensions.ScrollingGradient
+import com.cyrivia.fileminer.premium.BillingClientSetup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,7 @@ class StartTest {
     fun launcherReachesMainWithStorageFigures() {
         // 4 GiB of 16 GiB free, in the shadow's 4 KiB blocks: 12 GiB used.
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 4 shl 20, 1 shl 20, 1 shl 20)
+        upgradedForADay()
         val main = AppFlow.start() as MainActivity
         assertEquals("12.0 GB / 16.0 GB", main.findViewById<TextView>(R.id.tvGB).text.toString())
         assertEquals(75, main.findViewById<CustomGauge>(R.id.gauge2).value)
@@ -35,6 +37,7 @@ class StartTest {
         assertTrue(rules.isEmpty())
         rules.add(CustomGauge::class.java.name)
         try {
+            upgradedForADay()
             val main = AppFlow.start()
             assertEquals(View.GONE, main.findViewById<View>(R.id.gauge2).visibility)
             assertEquals(View.VISIBLE, main.findViewById<View>(R.id.tvGB).visibility)
@@ -42,6 +45,10 @@ class StartTest {
             rules.clear()
         }
     }
+
+    /** An upgraded user's launcher opens Main (not the premium offer). */
+    private fun upgradedForADay() =
+        BillingClientSetup.updateTimeUpgrade(RuntimeEnvironment.getApplication(), System.currentTimeMillis() / 1000 + 86400)
 
     @Test
     fun secondClickWithinOneSecondIsIgnored() {

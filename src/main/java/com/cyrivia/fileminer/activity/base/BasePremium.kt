@@ -70,6 +70,9 @@ open class BasePremium : BaseActivity() {
     }
 
     private fun initView() {
+        // The shared layout opens on PremiumActivity's plan rows: this screen shows its own part.
+        binding.layoutPremium.visibility = View.GONE
+        binding.main.visibility = View.VISIBLE
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.white))
         binding.main.getBackground().setTint(this.resources.getColor(R.color.white, null))
 
