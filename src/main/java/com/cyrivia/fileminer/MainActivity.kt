@@ -1,8 +1,12 @@
 package com.cyrivia.fileminer
 
+import android.content.Intent
 import android.os.Bundle
+import com.cyrivia.ads.utils.SharePref
 import com.cyrivia.fileminer.activity.base.BaseActivity
 import com.cyrivia.fileminer.databinding.ActivityMainBinding
+import com.cyrivia.fileminer.extensions.setOnSingleClickListener
+import com.cyrivia.fileminer.language.activity.LanguageActivity
 import com.cyrivia.fileminer.util.MemoryStatus
 import java.util.Locale
 
@@ -13,6 +17,10 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.btnLanguage.setImageResource(SharePref.getCurrentFlag(this, R.drawable.ic_flag_usa))
+        binding.btnLanguage.setOnSingleClickListener {
+            startActivity(Intent(this, LanguageActivity::class.java).putExtra("FROM_HOME", true))
+        }
     }
 
     override fun onResume() {

@@ -213,6 +213,7 @@ public final class R {
         public static final int ic_camera_video_recovered = 2131231143;
         public static final int ic_completed = 2131231147;
         public static final int ic_cpu = 2131231148;
+        public static final int ic_flag_usa = 2131237120;
         public static final int ic_gallery_recovered = 2131231178;
         public static final int ic_home = 2131231179;
         public static final int ic_junk = 2131231180;

@@ -4,11 +4,13 @@ import OooOO0.AdRuleManager
 import android.os.Environment
 import android.os.SystemClock
 import android.view.View
+import com.cyrivia.ads.utils.SharePref
 import com.cyrivia.fileminer.custom.CustomGauge
 import com.cyrivia.fileminer.extensions.OnSingleClickListener
 import com.cyrivia.fileminer.extensions.ScrollingGradient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +22,10 @@ import org.robolectric.shadows.ShadowStatFs
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    /** A later run: the language was chosen on the first. */
+    @Before
+    fun languageChosen() = SharePref.isSetLanguage(RuntimeEnvironment.getApplication())
+
     @Test
     fun launcherReachesMainWithStorageFigures() {
         // 4 GiB of 16 GiB free, in the shadow's 4 KiB blocks: 12 GiB used.
