@@ -3,8 +3,11 @@ package com.cyrivia.fileminer
 import android.content.Intent
 import android.os.Bundle
 import com.cyrivia.fileminer.activity.SettingActivity
+import com.cyrivia.ads.utils.SharePref
 import com.cyrivia.fileminer.activity.base.BaseActivity
 import com.cyrivia.fileminer.databinding.ActivityMainBinding
+import com.cyrivia.fileminer.extensions.setOnSingleClickListener
+import com.cyrivia.fileminer.language.activity.LanguageActivity
 import com.cyrivia.fileminer.util.MemoryStatus
 import java.util.Locale
 
@@ -16,6 +19,10 @@ class MainActivity : BaseActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.btnRecoverSetting.setOnClickListener { startActivity(Intent(this, SettingActivity::class.java)) }
+        binding.btnLanguage.setImageResource(SharePref.getCurrentFlag(this, R.drawable.ic_flag_usa))
+        binding.btnLanguage.setOnSingleClickListener {
+            startActivity(Intent(this, LanguageActivity::class.java).putExtra("FROM_HOME", true))
+        }
     }
 
     override fun onResume() {
