@@ -278,6 +278,7 @@ public final class R {
         public static final int uae = 0x7f130328;
         public static final int vault_banner_id = 0x7f13032c;
         public static final int vietnamese = 0x7f13032e;
+        public static final int file_miner_recover_photo_category_native_id = 0x7f131501;
 
         private string() {
         }

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import com.cyrivia.fileminer.activity.SettingActivity
 import com.cyrivia.ads.utils.SharePref
+import androidx.activity.result.contract.ActivityResultContracts
+import com.cyrivia.fileminer.activity.RecoverPhotoActivity
 import com.cyrivia.fileminer.activity.base.BaseActivity
 import com.cyrivia.fileminer.databinding.ActivityMainBinding
 import com.cyrivia.fileminer.extensions.setOnSingleClickListener
@@ -23,6 +25,21 @@ class MainActivity : BaseActivity() {
         binding.btnLanguage.setOnSingleClickListener {
             startActivity(Intent(this, LanguageActivity::class.java).putExtra("FROM_HOME", true))
         }
+        binding.btnRecoverPicture.setOnClickListener { openRecovery(RecoverPhotoActivity::class.java) }
+    }
+
+    /** The recovery screens answer with the code of the screen to open next. */
+    private val recoveryLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            when (result.resultCode) {
+                // 9876543 recovered files, 9876544 documents, 9876546 audio, 9876547 videos: routed
+                // here by the work that brings those screens.
+                9876545 -> openRecovery(RecoverPhotoActivity::class.java)
+            }
+        }
+
+    private fun openRecovery(screen: Class<*>) {
+        recoveryLauncher.launch(Intent(this, screen))
     }
 
     override fun onResume() {

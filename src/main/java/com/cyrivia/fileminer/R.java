@@ -664,6 +664,12 @@ public final class R {
         public static final int tvTabWeekly = 2131366929;
         public static final int tvTabYearly = 2131366930;
         public static final int viewParent = 2131366931;
+        public static final int icSortItem = 2131367168;
+        public static final int ivBack = 2131367169;
+        public static final int ivSort = 2131367170;
+        public static final int llBtnRecover = 2131367171;
+        public static final int llRecover = 2131367172;
+        public static final int flRecover = 2131367173;
 
         private id() {
         }
@@ -735,6 +741,8 @@ public final class R {
         public static final int warning_recoverable = 2131558700;
         public static final int watch_ads_or_get_premium = 2131558701;
         public static final int layout_premium_plan = 2131563520;
+        public static final int activity_recover_photo_by_category = 2131563776;
+        public static final int layout_sort_item = 2131563777;
 
         private layout() {
         }
@@ -1046,6 +1054,7 @@ public final class R {
         public static final int txt_per_year = 2131956741;
         public static final int txt_weekly_plan = 2131956742;
         public static final int txt_yearly_plan = 2131956743;
+        public static final int txt_cancel_recover_photo = 2131956992;
 
         private string() {
         }

@@ -1,6 +1,7 @@
 package com.cyrivia.fileminer.activity
 
 import android.content.Intent
+import android.media.MediaScannerConnection
 import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
@@ -485,6 +486,13 @@ class RecoverPhotoByCategoryActivity : BaseActivity(), GetPremiumOrWatchAdsInter
             getString(R.string.txt_cancel_recover_photo),
             Toast.LENGTH_SHORT
         ).show()
+    }
+
+    /** Lets the gallery see the recovered picture; returns where it is. */
+    private fun saveImageToGalleryAlbum(nameFile: String): String {
+        val filePath = newPath + nameFile
+        MediaScannerConnection.scanFile(this, arrayOf(filePath), null, null)
+        return filePath
     }
 
     private fun startDetail(string: String, type: String) {

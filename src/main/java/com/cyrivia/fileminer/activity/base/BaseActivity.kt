@@ -8,6 +8,7 @@ import com.cyrivia.ads.interstitial.AdsListener
 import com.cyrivia.ads.interstitial.InterstitialAdsManager
 import com.cyrivia.ads.utils.SharePref
 import com.cyrivia.fileminer.premium.BillingClientSetup
+import java.io.File
 import java.util.Locale
 
 /** The base of the app's screens: each shows in the language the user chose. */
@@ -35,5 +36,10 @@ open class BaseActivity : AppCompatActivity() {
 
             override fun onWaitAds() {}
         }, BillingClientSetup.isUpgraded(this))
+    }
+
+    /** Copies the file at oldPath to newPath (the recovery screens' copy step). */
+    fun writeFile(oldPath: String, newPath: String) {
+        File(oldPath).copyTo(File(newPath))
     }
 }

@@ -1,0 +1,8 @@
+package com.cyrivia.fileminer.dialog
+
+/** What the premium-or-ads dialog asks its screen to do. */
+interface GetPremiumOrWatchAdsInterface {
+    fun onButtonWatchAdsClickListener()
+
+    fun onButtonGetPremiumClickListener()
+}
