@@ -184,12 +184,6 @@ class RecoverPhotoTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(list).resultCode)
     }
 
-    private fun picture(path: String, size: Int, daysAgo: Int = 0) = File(storage, path).apply {
-        parentFile!!.mkdirs()
-        writeBytes(ByteArray(size) { it.toByte() })
-        setLastModified(System.currentTimeMillis() - daysAgo * 86_400_000L)
-    }
-
     private fun openList(vararg files: File): RecoverPhotoByCategoryActivity {
         RecoverPhotoActivity.currentItemList = ArrayList(files.map { it.path })
         return AppFlow.launch(Intent(app, RecoverPhotoByCategoryActivity::class.java)) as RecoverPhotoByCategoryActivity
@@ -201,6 +195,13 @@ class RecoverPhotoTest {
     }
 
     companion object {
+        /** A file of size bytes under the external storage, daysAgo days old. */
+        fun picture(path: String, size: Int, daysAgo: Int = 0) = File(Environment.getExternalStorageDirectory(), path).apply {
+            parentFile!!.mkdirs()
+            writeBytes(ByteArray(size) { it.toByte() })
+            setLastModified(System.currentTimeMillis() - daysAgo * 86_400_000L)
+        }
+
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
         /** Runs what the main thread is given until the condition holds (the work runs on IO threads). */
