@@ -5,7 +5,9 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import com.cyrivia.fileminer.databinding.ImageViewLayoutBinding
 import com.cyrivia.fileminer.databinding.LayoutDateHeaderItemBinding
 import com.cyrivia.fileminer.databinding.RecoverFileItemLayoutBinding
@@ -30,7 +32,7 @@ class RecyclerViewRecoverAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private class Row(val path: String?, val date: String?, val dayPaths: List<String>)
 
-    private class Holder(val binding: androidx.viewbinding.ViewBinding) : RecyclerView.ViewHolder(binding.root)
+    private class Holder(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
 
     private var rows = listOf<Row>()
     private var paths = listOf<String>()
@@ -138,7 +140,7 @@ class RecyclerViewRecoverAdapter(
         }
     }
 
-    private fun bindFile(path: String, item: View, checkBox: android.widget.CheckBox) {
+    private fun bindFile(path: String, item: View, checkBox: CheckBox) {
         checkBox.isChecked = path in checked
         checkBox.setOnClickListener {
             if (recovering) {
