@@ -5,7 +5,10 @@ import android.os.Bundle
 import com.cyrivia.fileminer.activity.SettingActivity
 import com.cyrivia.ads.utils.SharePref
 import androidx.activity.result.contract.ActivityResultContracts
+import com.cyrivia.fileminer.activity.RecoverAudioActivity
+import com.cyrivia.fileminer.activity.RecoverDocumentActivity
 import com.cyrivia.fileminer.activity.RecoverPhotoActivity
+import com.cyrivia.fileminer.activity.RecoverVideoActivity
 import com.cyrivia.fileminer.activity.base.BaseActivity
 import com.cyrivia.fileminer.databinding.ActivityMainBinding
 import com.cyrivia.fileminer.extensions.setOnSingleClickListener
@@ -26,6 +29,9 @@ class MainActivity : BaseActivity() {
             startActivity(Intent(this, LanguageActivity::class.java).putExtra("FROM_HOME", true))
         }
         binding.btnRecoverPicture.setOnClickListener { openRecovery(RecoverPhotoActivity::class.java) }
+        binding.btnRecoverVideo.setOnClickListener { openRecovery(RecoverVideoActivity::class.java) }
+        binding.btnRecoverAudio.setOnClickListener { openRecovery(RecoverAudioActivity::class.java) }
+        binding.btnRecoverDocument.setOnClickListener { openRecovery(RecoverDocumentActivity::class.java) }
     }
 
     /** The recovery screens answer with the code of the screen to open next. */
@@ -35,6 +41,9 @@ class MainActivity : BaseActivity() {
                 // 9876543 recovered files, 9876544 documents, 9876546 audio, 9876547 videos: routed
                 // here by the work that brings those screens.
                 9876545 -> openRecovery(RecoverPhotoActivity::class.java)
+                9876544 -> openRecovery(RecoverDocumentActivity::class.java)
+                9876546 -> openRecovery(RecoverAudioActivity::class.java)
+                9876547 -> openRecovery(RecoverVideoActivity::class.java)
             }
         }
 

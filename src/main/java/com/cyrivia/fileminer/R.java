@@ -743,6 +743,8 @@ public final class R {
         public static final int layout_premium_plan = 2131563520;
         public static final int activity_recover_photo_by_category = 2131563776;
         public static final int layout_sort_item = 2131563777;
+        public static final int layout_recover_scan = 2131565056;
+        public static final int layout_recover_list = 2131565057;
 
         private layout() {
         }
