@@ -148,6 +148,9 @@ class LanguageTest {
             val rv = language.findViewById<RecyclerView>(R.id.rvLanguage)
             assertEquals(3, (rv.layoutManager as GridLayoutManager).spanCount)
             assertEquals(language.getColor(R.color.white), language.findViewById<TextView>(R.id.txtTitle).currentTextColor)
+            Constants.LANGUAGE_SCREEN = 1
+            val outlined = AppFlow.start().findViewById<View>(R.id.native_ad_view).background
+            assertEquals(R.drawable.gnt_outline_shape_language_screen_2, shadowOf(outlined).createdFromResId)
         } finally {
             Constants.LANGUAGE_SCREEN = 0
         }
