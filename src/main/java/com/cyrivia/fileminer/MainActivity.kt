@@ -2,6 +2,7 @@ package com.cyrivia.fileminer
 
 import android.os.Bundle
 import com.cyrivia.fileminer.activity.base.BaseActivity
+import com.cyrivia.fileminer.activity.junk.JunkManager
 import com.cyrivia.fileminer.databinding.ActivityMainBinding
 import com.cyrivia.fileminer.util.MemoryStatus
 import java.util.Locale
@@ -13,6 +14,8 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        JunkManager.junkSize.observe(this) { size -> binding.tvJunkCount.text = JunkManager.formatSize(size) }
+        JunkManager.scan()
     }
 
     override fun onResume() {

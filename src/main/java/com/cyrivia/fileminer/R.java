@@ -1016,6 +1016,7 @@ public final class R {
         public static final int user_agreement = 2131952425;
         public static final int version = 2131952429;
         public static final int vietnamese = 2131952430;
+        public static final int txt_installed = 2131957760;
 
         private string() {
         }
