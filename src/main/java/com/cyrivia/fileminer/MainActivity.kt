@@ -1,9 +1,16 @@
 package com.cyrivia.fileminer
 
+import android.content.Intent
 import android.os.Bundle
+import com.cyrivia.fileminer.activity.SettingActivity
+import com.cyrivia.ads.utils.SharePref
+import androidx.activity.result.contract.ActivityResultContracts
+import com.cyrivia.fileminer.activity.RecoverPhotoActivity
 import com.cyrivia.fileminer.activity.base.BaseActivity
 import com.cyrivia.fileminer.activity.junk.JunkManager
 import com.cyrivia.fileminer.databinding.ActivityMainBinding
+import com.cyrivia.fileminer.extensions.setOnSingleClickListener
+import com.cyrivia.fileminer.language.activity.LanguageActivity
 import com.cyrivia.fileminer.util.MemoryStatus
 import java.util.Locale
 
@@ -14,8 +21,28 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.btnRecoverSetting.setOnClickListener { startActivity(Intent(this, SettingActivity::class.java)) }
+        binding.btnLanguage.setImageResource(SharePref.getCurrentFlag(this, R.drawable.ic_flag_usa))
+        binding.btnLanguage.setOnSingleClickListener {
+            startActivity(Intent(this, LanguageActivity::class.java).putExtra("FROM_HOME", true))
+        }
+        binding.btnRecoverPicture.setOnClickListener { openRecovery(RecoverPhotoActivity::class.java) }
         JunkManager.junkSize.observe(this) { size -> binding.tvJunkCount.text = JunkManager.formatSize(size) }
         JunkManager.scan()
+    }
+
+    /** The recovery screens answer with the code of the screen to open next. */
+    private val recoveryLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            when (result.resultCode) {
+                // 9876543 recovered files, 9876544 documents, 9876546 audio, 9876547 videos: routed
+                // here by the work that brings those screens.
+                9876545 -> openRecovery(RecoverPhotoActivity::class.java)
+            }
+        }
+
+    private fun openRecovery(screen: Class<*>) {
+        recoveryLauncher.launch(Intent(this, screen))
     }
 
     override fun onResume() {

@@ -213,6 +213,7 @@ public final class R {
         public static final int ic_camera_video_recovered = 2131231143;
         public static final int ic_completed = 2131231147;
         public static final int ic_cpu = 2131231148;
+        public static final int ic_flag_usa = 2131237120;
         public static final int ic_gallery_recovered = 2131231178;
         public static final int ic_home = 2131231179;
         public static final int ic_junk = 2131231180;
@@ -643,6 +644,32 @@ public final class R {
         public static final int viewOutSideMenuSort = 2131362992;
         public static final int viewPager = 2131362993;
         public static final int viewPagerOnBoardActivity = 2131362994;
+        public static final int icSubMonth = 2131366912;
+        public static final int icSubWeek = 2131366913;
+        public static final int icSubYear = 2131366914;
+        public static final int imageView6 = 2131366915;
+        public static final int imgClosePremi = 2131366916;
+        public static final int ivBgSaleOff = 2131366917;
+        public static final int ivScan = 2131366918;
+        public static final int layoutPremium = 2131366919;
+        public static final int llPrice = 2131366920;
+        public static final int main = 2131366921;
+        public static final int relativePayment = 2131366922;
+        public static final int tvPerTime = 2131366923;
+        public static final int tvPremiumPlan = 2131366924;
+        public static final int tvPrice = 2131366925;
+        public static final int tvPricePerWeek = 2131366926;
+        public static final int tvSaleDes = 2131366927;
+        public static final int tvTabMonthly = 2131366928;
+        public static final int tvTabWeekly = 2131366929;
+        public static final int tvTabYearly = 2131366930;
+        public static final int viewParent = 2131366931;
+        public static final int icSortItem = 2131367168;
+        public static final int ivBack = 2131367169;
+        public static final int ivSort = 2131367170;
+        public static final int llBtnRecover = 2131367171;
+        public static final int llRecover = 2131367172;
+        public static final int flRecover = 2131367173;
 
         private id() {
         }
@@ -713,6 +740,9 @@ public final class R {
         public static final int search_file_item_layout = 2131558691;
         public static final int warning_recoverable = 2131558700;
         public static final int watch_ads_or_get_premium = 2131558701;
+        public static final int layout_premium_plan = 2131563520;
+        public static final int activity_recover_photo_by_category = 2131563776;
+        public static final int layout_sort_item = 2131563777;
 
         private layout() {
         }
@@ -1017,6 +1047,15 @@ public final class R {
         public static final int version = 2131952429;
         public static final int vietnamese = 2131952430;
         public static final int txt_installed = 2131957760;
+        public static final int txt_best_value = 2131956736;
+        public static final int txt_monthly_plan = 2131956737;
+        public static final int txt_most_popular = 2131956738;
+        public static final int txt_per_month = 2131956739;
+        public static final int txt_per_week = 2131956740;
+        public static final int txt_per_year = 2131956741;
+        public static final int txt_weekly_plan = 2131956742;
+        public static final int txt_yearly_plan = 2131956743;
+        public static final int txt_cancel_recover_photo = 2131956992;
 
         private string() {
         }
