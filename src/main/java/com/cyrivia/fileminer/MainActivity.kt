@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.cyrivia.fileminer.activity.RecoverPhotoActivity
 import com.cyrivia.fileminer.activity.base.BaseActivity
 import com.cyrivia.fileminer.activity.junk.JunkManager
+import com.cyrivia.fileminer.activity.junk.JunkRemoverActivity
 import com.cyrivia.fileminer.databinding.ActivityMainBinding
 import com.cyrivia.fileminer.extensions.setOnSingleClickListener
 import com.cyrivia.fileminer.language.activity.LanguageActivity
@@ -27,6 +28,7 @@ class MainActivity : BaseActivity() {
             startActivity(Intent(this, LanguageActivity::class.java).putExtra("FROM_HOME", true))
         }
         binding.btnRecoverPicture.setOnClickListener { openRecovery(RecoverPhotoActivity::class.java) }
+        binding.btnJunkRemover.setOnClickListener { startActivity(Intent(this, JunkRemoverActivity::class.java)) }
         JunkManager.junkSize.observe(this) { size -> binding.tvJunkCount.text = JunkManager.formatSize(size) }
         JunkManager.scan()
     }
