@@ -10,6 +10,8 @@ import com.cyrivia.fileminer.activity.RecoverDocumentActivity
 import com.cyrivia.fileminer.activity.RecoverPhotoActivity
 import com.cyrivia.fileminer.activity.RecoverVideoActivity
 import com.cyrivia.fileminer.activity.base.BaseActivity
+import com.cyrivia.fileminer.activity.junk.JunkManager
+import com.cyrivia.fileminer.activity.junk.JunkRemoverActivity
 import com.cyrivia.fileminer.databinding.ActivityMainBinding
 import com.cyrivia.fileminer.extensions.setOnSingleClickListener
 import com.cyrivia.fileminer.language.activity.LanguageActivity
@@ -29,6 +31,9 @@ class MainActivity : BaseActivity() {
             startActivity(Intent(this, LanguageActivity::class.java).putExtra("FROM_HOME", true))
         }
         binding.btnRecoverPicture.setOnClickListener { openRecovery(RecoverPhotoActivity::class.java) }
+        binding.btnJunkRemover.setOnClickListener { startActivity(Intent(this, JunkRemoverActivity::class.java)) }
+        JunkManager.junkSize.observe(this) { size -> binding.tvJunkCount.text = JunkManager.formatSize(size) }
+        JunkManager.scan()
         binding.btnRecoverVideo.setOnClickListener { openRecovery(RecoverVideoActivity::class.java) }
         binding.btnRecoverAudio.setOnClickListener { openRecovery(RecoverAudioActivity::class.java) }
         binding.btnRecoverDocument.setOnClickListener { openRecovery(RecoverDocumentActivity::class.java) }

@@ -1048,6 +1048,7 @@ public final class R {
         public static final int user_agreement = 2131952425;
         public static final int version = 2131952429;
         public static final int vietnamese = 2131952430;
+        public static final int txt_installed = 2131957760;
         public static final int txt_best_value = 2131956736;
         public static final int txt_monthly_plan = 2131956737;
         public static final int txt_most_popular = 2131956738;
