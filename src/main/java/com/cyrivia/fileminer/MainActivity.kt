@@ -9,6 +9,7 @@ import com.cyrivia.fileminer.activity.RecoverAudioActivity
 import com.cyrivia.fileminer.activity.RecoverDocumentActivity
 import com.cyrivia.fileminer.activity.RecoverPhotoActivity
 import com.cyrivia.fileminer.activity.RecoverVideoActivity
+import com.cyrivia.fileminer.activity.RecoveredFilesActivity
 import com.cyrivia.fileminer.activity.base.BaseActivity
 import com.cyrivia.fileminer.activity.junk.JunkManager
 import com.cyrivia.fileminer.activity.junk.JunkRemoverActivity
@@ -37,14 +38,14 @@ class MainActivity : BaseActivity() {
         binding.btnRecoverVideo.setOnClickListener { openRecovery(RecoverVideoActivity::class.java) }
         binding.btnRecoverAudio.setOnClickListener { openRecovery(RecoverAudioActivity::class.java) }
         binding.btnRecoverDocument.setOnClickListener { openRecovery(RecoverDocumentActivity::class.java) }
+        binding.btnRecoveredFiles.setOnClickListener { startActivity(Intent(this, RecoveredFilesActivity::class.java)) }
     }
 
     /** The recovery screens answer with the code of the screen to open next. */
     private val recoveryLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             when (result.resultCode) {
-                // 9876543 recovered files, 9876544 documents, 9876546 audio, 9876547 videos: routed
-                // here by the work that brings those screens.
+                9876543 -> startActivity(Intent(this, RecoveredFilesActivity::class.java))
                 9876545 -> openRecovery(RecoverPhotoActivity::class.java)
                 9876544 -> openRecovery(RecoverDocumentActivity::class.java)
                 9876546 -> openRecovery(RecoverAudioActivity::class.java)

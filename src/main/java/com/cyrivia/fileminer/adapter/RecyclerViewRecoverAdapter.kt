@@ -157,19 +157,19 @@ class RecyclerViewRecoverAdapter(
         DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, context.resources.configuration.locales[0])
             .format(Date(file.lastModified()))
 
-    /** The picture scaled down to about the size of a grid cell. */
-    private fun thumbnail(path: String) = BitmapFactory.Options().run {
-        inJustDecodeBounds = true
-        BitmapFactory.decodeFile(path, this)
-        inSampleSize = maxOf(1, minOf(outWidth, outHeight) / THUMBNAIL_SIZE)
-        inJustDecodeBounds = false
-        BitmapFactory.decodeFile(path, this)
-    }
-
     companion object {
         private const val LAYOUT_TYPE_DATE_HEADER = 0
         private const val LAYOUT_TYPE_PICTURE = 1
         private const val LAYOUT_TYPE_FILE = 2
         private const val THUMBNAIL_SIZE = 256
+
+        /** The picture scaled down to about the size of a grid cell. */
+        fun thumbnail(path: String) = BitmapFactory.Options().run {
+            inJustDecodeBounds = true
+            BitmapFactory.decodeFile(path, this)
+            inSampleSize = maxOf(1, minOf(outWidth, outHeight) / THUMBNAIL_SIZE)
+            inJustDecodeBounds = false
+            BitmapFactory.decodeFile(path, this)
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.cyrivia.fileminer.database;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
@@ -19,4 +20,8 @@ public interface RecoveredFilesDao {
 
     @Delete
     void deleteRecoveredFiles(RecoveredFiles recoveredFiles);
+
+    /** The same rows, queried again whenever the table changes. */
+    @Query("SELECT * FROM recovered_files")
+    LiveData<List<RecoveredFiles>> getAllRecoveredFilesLiveData();
 }
