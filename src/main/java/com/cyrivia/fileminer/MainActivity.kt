@@ -2,6 +2,8 @@ package com.cyrivia.fileminer
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import com.cyrivia.ads.AdsManager
 import com.cyrivia.fileminer.activity.SettingActivity
 import com.cyrivia.ads.utils.SharePref
 import androidx.activity.result.contract.ActivityResultContracts
@@ -16,6 +18,7 @@ import com.cyrivia.fileminer.activity.junk.JunkRemoverActivity
 import com.cyrivia.fileminer.databinding.ActivityMainBinding
 import com.cyrivia.fileminer.extensions.setOnSingleClickListener
 import com.cyrivia.fileminer.language.activity.LanguageActivity
+import com.cyrivia.fileminer.premium.BillingClientSetup
 import com.cyrivia.fileminer.util.MemoryStatus
 import java.util.Locale
 
@@ -53,12 +56,22 @@ class MainActivity : BaseActivity() {
             }
         }
 
+    /** Hides the slot instead of leaving an empty template when ads are off or the user has upgraded. */
+    private fun loadNativeAds() {
+        if (!AdsManager.isShowNativeAds || BillingClientSetup.isUpgraded(this)) {
+            binding.myTemplate.visibility = View.GONE
+            return
+        }
+        AdsManager.loadNativeAds(this, binding.myTemplate, com.cyrivia.ads.R.string.file_miner_main_native_id)
+    }
+
     private fun openRecovery(screen: Class<*>) {
         recoveryLauncher.launch(Intent(this, screen))
     }
 
     override fun onResume() {
         super.onResume()
+        loadNativeAds()
         showStorage()
         showRecoveredCounts()
     }

@@ -9,6 +9,7 @@ import android.widget.CheckBox
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrivia.fileminer.activity.PremiumActivity
+import com.cyrivia.fileminer.premium.BillingClientSetup
 import com.cyrivia.fileminer.activity.RecoverPhotoActivity
 import com.cyrivia.fileminer.activity.RecoverPhotoByCategoryActivity
 import com.cyrivia.fileminer.database.RecoveredFilesDataBase
@@ -149,6 +150,14 @@ class RecoverPhotoTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.clWatchAds).performClick()
         waitFor { list.isFinishing }
         assertEquals(5, shadowOf(list).resultIntent.getIntExtra("fileCount", 0))
+        // Once the premium screen has stored a paid time, the same selection recovers with no dialog.
+        BillingClientSetup.updateTimeUpgrade(list, System.currentTimeMillis() / 1000 + 86400)
+        val dialogs = ShadowDialog.getShownDialogs().size
+        val paid = openList(*(1..5).map { picture("DCIM/q$it.jpg", it) }.toTypedArray())
+        tap(paid.findViewById(R.id.llSelectAll))
+        paid.findViewById<View>(R.id.llBtnRecover).performClick()
+        waitFor { paid.isFinishing }
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
     }
 
     @Test

@@ -11,11 +11,9 @@ import com.cyrivia.ads.R
  * inflates (the medium template when unset), with native_ad_view and cta inside.
  */
 class TemplateView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
-    val templateType: Int
-
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.TemplateView)
-        templateType = a.getResourceId(R.styleable.TemplateView_gnt_template_type, R.layout.gnt_medium_template_view)
+        val templateType = a.getResourceId(R.styleable.TemplateView_gnt_template_type, R.layout.gnt_medium_template_view)
         a.recycle()
         LayoutInflater.from(context).inflate(templateType, this)
     }

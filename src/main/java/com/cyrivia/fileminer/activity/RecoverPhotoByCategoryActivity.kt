@@ -27,6 +27,7 @@ import com.cyrivia.fileminer.databinding.ActivityRecoverPhotoByCategoryBinding
 import com.cyrivia.fileminer.dialog.GetPremiumOrWatchAds
 import com.cyrivia.fileminer.dialog.GetPremiumOrWatchAdsInterface
 import com.cyrivia.fileminer.model.RecoveredFiles
+import com.cyrivia.fileminer.premium.BillingClientSetup
 import com.cyrivia.fileminer.util.MemoryStatus
 import com.cyrivia.fileminer.util.Utils
 import java.io.File
@@ -178,7 +179,7 @@ class RecoverPhotoByCategoryActivity : BaseActivity(), GetPremiumOrWatchAdsInter
                 return@setOnClickListener
             }
 
-            if (BillingHelper.isUpgraded) {
+            if (BillingHelper.isUpgraded || BillingClientSetup.isUpgraded(this)) {
                 rewardAdsClaim()
             } else {
                 // Users who aren't upgraded and select at least the lock limit get the premium/ads

@@ -26,6 +26,7 @@ import com.cyrivia.fileminer.databinding.LayoutSortItemBinding
 import com.cyrivia.fileminer.dialog.GetPremiumOrWatchAds
 import com.cyrivia.fileminer.dialog.GetPremiumOrWatchAdsInterface
 import com.cyrivia.fileminer.model.RecoveredFiles
+import com.cyrivia.fileminer.premium.BillingClientSetup
 import com.cyrivia.fileminer.util.MemoryStatus
 import com.cyrivia.fileminer.util.Utils
 import com.google.android.gms.ads.OnUserEarnedRewardListener
@@ -134,7 +135,7 @@ abstract class BaseRecoverActivity(
         if (itemListSelected.isEmpty()) return
         if (adapter.isRecovering()) {
             toast(R.string.txt_the_operation_cannot_be_performed_at_this_time)
-        } else if (!BillingHelper.isUpgraded && itemListSelected.size >= Utils.getLimitFileToLock()) {
+        } else if (!BillingHelper.isUpgraded && !BillingClientSetup.isUpgraded(this) && itemListSelected.size >= Utils.getLimitFileToLock()) {
             getPremiumOrWatchAds.showDiaLog()
             com.cyrivia.ads.utils.Utils.setTrackEvent(this, "event_viewpremium_screen_from_" + type.lowercase())
         } else {
