@@ -3,6 +3,8 @@ package com.cyrivia.ads
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.util.SparseArray
 import android.view.MotionEvent
@@ -52,8 +54,18 @@ class AdsTest {
         val intent = returnToForeground()!!
         assertEquals(WelcomeBackActivity::class.java.name, intent.component!!.className)
         val screen = Robolectric.buildActivity(WelcomeBackActivity::class.java, intent).setup().get()
-        assertTrue(screen.findViewById<ProgressBar>(R.id.progressBar2).indeterminateDrawable is ScrollingGradient)
+        val gradient = screen.findViewById<ProgressBar>(R.id.progressBar2).indeterminateDrawable
+        assertTrue(gradient is ScrollingGradient)
         idle(900)
+        // The gradient's shift and clip end with its draw, so what the view draws next is in place.
+        val canvas = object : Canvas() {
+            var changed = false
+            override fun translate(dx: Float, dy: Float) { changed = true }
+            override fun clipRect(rect: Rect) = true.also { changed = true }
+            override fun restoreToCount(saveCount: Int) { changed = false }
+        }
+        gradient.draw(canvas)
+        assertFalse(canvas.changed)
         assertFalse(screen.isFinishing)
         idle(200)
         assertTrue(screen.isFinishing)
@@ -118,5 +130,10 @@ class AdsTest {
         touch(MotionEvent.ACTION_UP, 108f)
         listener.onClick(view)
         assertEquals(listOf(true, false), clicks)
+        // A new gesture's travel counts from its own down: a small move is no real move.
+        touch(MotionEvent.ACTION_DOWN, 100f)
+        Thread.sleep(250)
+        touch(MotionEvent.ACTION_MOVE, 102f)
+        assertEquals(2, listener.touchEvents.get(MotionEvent.ACTION_MOVE).action)
     }
 }

@@ -174,6 +174,7 @@ class RecoverPhotoTest {
             assertTrue(text, ShadowToast.showedToast(text))
         }
         assertFalse(list.isFinishing)
+        assertTrue(list.findViewById<View>(R.id.recyclerViewItemActivity).isEnabled)
         assertEquals(3L, File(folder, "small.jpg").length())
         assertFalse(File(folder, "big.jpg").exists())
     }

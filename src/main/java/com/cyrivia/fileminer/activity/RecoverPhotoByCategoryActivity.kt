@@ -408,6 +408,7 @@ class RecoverPhotoByCategoryActivity : BaseActivity(), GetPremiumOrWatchAdsInter
                     adapter?.apply {
                         isRecovering(false)
                     }
+                    com.cyrivia.ads.utils.Utils.setAllEnabled(bd.recyclerViewItemActivity, true)
                     bd.clRecovering.visibility = View.GONE
                     bd.flAds.visibility = View.VISIBLE
                     // Only freshly copied files count. A selection whose files all already exist

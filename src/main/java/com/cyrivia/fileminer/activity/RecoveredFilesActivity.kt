@@ -252,11 +252,11 @@ class RecoveredFilesActivity : BaseActivity() {
             // The file itself is deleted whether or not its row was found in allFile.
             val f = File(files.path!!)
             f.delete()
-            // If the plain delete leaves the file, the canonical path is tried, then an
-            // app-private file with the same name.
+            // If the plain delete leaves the file, the canonical path is tried, then, for a file
+            // in the app's own files folder, deleteFile.
             if (f.exists()) {
                 f.getCanonicalFile().delete()
-                if (f.exists()) {
+                if (f.exists() && f.parentFile == applicationContext.filesDir) {
                     applicationContext.deleteFile(f.name)
                 }
             }

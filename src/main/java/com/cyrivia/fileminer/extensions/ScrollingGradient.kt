@@ -35,10 +35,13 @@ class ScrollingGradient(private val context: Context, private val pixelsPerSecon
     }
 
     override fun draw(canvas: Canvas) {
-        // Keeps drawPaint, which covers the whole canvas, inside this drawable's bounds.
+        // Keeps drawPaint, which covers the whole canvas, inside this drawable's bounds. The
+        // clip and shift end with this draw.
+        val count = canvas.save()
         canvas.clipRect(bounds)
         canvas.translate(x, 0f)
         canvas.drawPaint(paint)
+        canvas.restoreToCount(count)
     }
 
     override fun setAlpha(alpha: Int) {}

@@ -71,6 +71,10 @@ public abstract class kbJ implements View.OnClickListener, View.OnTouchListener 
                 deviceId = event.getDeviceId();
                 source = event.getSource();
                 downTime = System.currentTimeMillis();
+                prevX = event.getX();
+                prevY = event.getY();
+                totalDx = 0;
+                totalDy = 0;
                 clickValid = true;
                 touchedView = view;
                 com.bytedance.sdk.openadsdk.core.MCq.kbJ.Qr(event);
