@@ -10,6 +10,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Drives the app the way Android would: from the launcher the manifest declares, screen by screen. */
 object AppFlow {
@@ -31,9 +32,21 @@ object AppFlow {
     @Suppress("UNCHECKED_CAST")
     fun launch(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        opened += controller
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return activity
+        return controller.get()
+    }
+
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /**
+     * Destroys the screens launch opened, as a test's end. Else they would stay observing shared
+     * data, and an update posted between two tests would run while Robolectric has no application.
+     */
+    fun closeAll() {
+        opened.forEach { it.close() }
+        opened.clear()
     }
 
     /** The texts a person would see on the screen. */

@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,6 +59,9 @@ class JunkTest {
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    @After
+    fun closeScreens() = AppFlow.closeAll()
 
     @Test
     fun mainScansAndShowsApkTempLogAndAppCacheFilesAsJunk() {

@@ -20,6 +20,7 @@ import com.cyrivia.fileminer.onBoard.OnBoardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,6 +56,9 @@ class LanguageTest {
         shadowOf(Looper.getMainLooper()).idle()
         return AppFlow.follow(shadowOf(language).nextStartedActivity)
     }
+
+    @After
+    fun closeScreens() = AppFlow.closeAll()
 
     @Test
     fun firstRunChoosesLanguageThenOnboardingInThatLanguage() {

@@ -17,6 +17,7 @@ import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,9 @@ class RecoverFilesTest {
     fun freeSpace() {
         ShadowStatFs.registerStats(storage, 4 shl 20, 1 shl 20, 1 shl 20)
     }
+
+    @After
+    fun closeScreens() = AppFlow.closeAll()
 
     @Test
     fun videos() = recover(R.id.btnRecoverVideo, "DCIM/clip.mp4", R.id.llSelectAll, "Movies/Video Recovery", "Movies",

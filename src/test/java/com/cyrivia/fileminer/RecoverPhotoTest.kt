@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,9 @@ class RecoverPhotoTest {
         // 4 GiB free, in the shadow's 4 KiB blocks.
         ShadowStatFs.registerStats(storage, 4 shl 20, 1 shl 20, 1 shl 20)
     }
+
+    @After
+    fun closeScreens() = AppFlow.closeAll()
 
     @Test
     fun mainScansPicturesAndRecoversTheSelectionIntoTheRecoveryFolder() {

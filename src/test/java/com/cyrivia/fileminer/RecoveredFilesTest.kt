@@ -51,6 +51,9 @@ class RecoveredFilesTest {
         }
     }
 
+    @After
+    fun closeScreens() = AppFlow.closeAll()
+
     @Test
     fun mainOpensTheRecordedFilesOfEachTypeUnderTabsThatCountTheOnesStillThere() {
         val main = AppFlow.launch(Intent(app, MainActivity::class.java))

@@ -22,6 +22,7 @@ import com.cyrivia.fileminer.util.MySharePreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,9 @@ class ResultTest {
     fun freeSpace() {
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 4 shl 20, 1 shl 20, 1 shl 20)
     }
+
+    @After
+    fun closeScreens() = AppFlow.closeAll()
 
     @Test
     fun aRecoveryShowsTheResultAndItsCodesGoUpToMain() {

@@ -11,6 +11,7 @@ import com.cyrivia.fileminer.extensions.ScrollingGradient
 import com.cyrivia.fileminer.premium.BillingClientSetup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,9 @@ class StartTest {
     /** A later run: the language was chosen on the first. */
     @Before
     fun languageChosen() = SharePref.isSetLanguage(RuntimeEnvironment.getApplication())
+
+    @After
+    fun closeScreens() = AppFlow.closeAll()
 
     @Test
     fun launcherReachesMainWithStorageFigures() {
@@ -61,7 +65,9 @@ class StartTest {
         var clicks = 0
         val view = View(RuntimeEnvironment.getApplication())
         val listener = OnSingleClickListener { clicks++ }
-        SystemClock.setCurrentTimeMillis(SystemClock.elapsedRealtime() + 5000)
+        // The last accepted click is shared by all listeners and outlives a test: start a day on,
+        // past the clicks of any test before.
+        SystemClock.setCurrentTimeMillis(SystemClock.elapsedRealtime() + 86_400_000)
         listener.onClick(view)
         listener.onClick(view)
         assertEquals(1, clicks)

@@ -56,6 +56,9 @@ class PremiumTest {
 
     private fun upgradeEnd() = app.getSharedPreferences("file_miner", 0).getLong("Time", 0L)
 
+    @After
+    fun closeScreens() = AppFlow.closeAll()
+
     @Test
     fun planRowsShowPricesSelectOnTapAndAnUnpaidFlowBuysNothing() {
         val premium = AppFlow.launch(Intent(app, PremiumActivity::class.java))

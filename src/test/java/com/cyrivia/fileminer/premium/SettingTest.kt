@@ -16,6 +16,7 @@ import com.cyrivia.fileminer.activity.PremiumActivity
 import com.cyrivia.fileminer.activity.SettingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun closeScreens() = AppFlow.closeAll()
 
     @Test
     fun settingsFromMainOpenMailPremiumAndPolicyAndUpCloses() {
