@@ -1,7 +1,5 @@
 package rm.aa.adremover;
 
-import OooOO0.AdRuleManager;
-
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -20,7 +18,7 @@ public class RMApplication extends MyApplication {
         final AdRuleManager manager = AdRuleManager.getInstance();
         // Read the bundled asset, decode its content and add each JSON array entry to the manager's list.
         try {
-            InputStream open = getAssets().open(OooO00o.Codec.decode("", ""));
+            InputStream open = getAssets().open(Codec.decode("", ""));
             StringBuffer stringBuffer = new StringBuffer();
             if (open != null) {
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
@@ -34,15 +32,15 @@ public class RMApplication extends MyApplication {
                 open.close();
             }
             if (!TextUtils.isEmpty(stringBuffer.toString())) {
-                JSONArray jSONArray = new JSONArray(OooO00o.Codec.decode(stringBuffer.toString(), OooO00o.Codec.decode("", "")));
+                JSONArray jSONArray = new JSONArray(Codec.decode(stringBuffer.toString(), Codec.decode("", "")));
                 for (int i = 0; i < jSONArray.length(); i++) {
                     manager.blockList.add(jSONArray.getString(i));
                 }
             }
         } catch (Exception e) {
-            Log.w(OooO00o.Codec.decode("", ""), OooO00o.Codec.decode("", "") + e);
+            Log.w(Codec.decode("", ""), Codec.decode("", "") + e);
             e.printStackTrace();
         }
-        registerActivityLifecycleCallbacks(new OooO.ActivityTracker());
+        registerActivityLifecycleCallbacks(new ActivityTracker());
     }
 }

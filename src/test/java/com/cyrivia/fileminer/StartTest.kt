@@ -1,6 +1,5 @@
 package com.cyrivia.fileminer
 
-import OooOO0.AdRuleManager
 import android.os.Environment
 import android.os.SystemClock
 import android.view.View
@@ -17,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import rm.aa.adremover.AdRuleManager
 import android.graphics.Canvas
 import android.animation.TimeAnimator
 import android.widget.TextView

@@ -1,4 +1,4 @@
-package OooO00o;
+package rm.aa.adremover;
 
 /**
  * Where the application's hidden strings pass. It is no decoder: it hands its input back, so the

@@ -1,4 +1,4 @@
-package OooOO0;
+package rm.aa.adremover;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,12 +1,10 @@
-package OooO;
+package rm.aa.adremover;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-
-import OooOO0.AdRuleManager;
 
 /** Applies the block list to each activity as it resumes: a view whose class name is listed is hidden. */
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
