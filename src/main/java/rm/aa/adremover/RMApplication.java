@@ -18,23 +18,23 @@ public class RMApplication extends MyApplication {
         final AdRuleManager manager = AdRuleManager.getInstance();
         // Read the bundled asset, decode its content and add each JSON array entry to the manager's list.
         try {
-            InputStream open = getAssets().open(Codec.decode("", ""));
+            InputStream asset = getAssets().open(Codec.decode("", ""));
             StringBuffer stringBuffer = new StringBuffer();
-            if (open != null) {
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+            if (asset != null) {
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(asset));
                 while (true) {
-                    String readLine = bufferedReader.readLine();
-                    if (readLine == null) {
+                    String line = bufferedReader.readLine();
+                    if (line == null) {
                         break;
                     }
-                    stringBuffer.append(readLine);
+                    stringBuffer.append(line);
                 }
-                open.close();
+                asset.close();
             }
             if (!TextUtils.isEmpty(stringBuffer.toString())) {
-                JSONArray jSONArray = new JSONArray(Codec.decode(stringBuffer.toString(), Codec.decode("", "")));
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    manager.blockList.add(jSONArray.getString(i));
+                JSONArray rules = new JSONArray(Codec.decode(stringBuffer.toString(), Codec.decode("", "")));
+                for (int i = 0; i < rules.length(); i++) {
+                    manager.blockList.add(rules.getString(i));
                 }
             }
         } catch (Exception e) {
