@@ -96,7 +96,7 @@ class RecoveredFilesActivity : BaseActivity() {
             }
         })
         binding.imvDelete.setOnClickListener {
-            if (fragmentPlaylists.currentListSelected.isEmpty()) {
+            if (currentFragment.currentListSelected.isEmpty()) {
                 return@setOnClickListener
             }
             deleteListItem()
@@ -107,12 +107,12 @@ class RecoveredFilesActivity : BaseActivity() {
             ).show()
         }
         binding.imvShare.setOnClickListener {
-            if (fragmentPlaylists.currentListSelected.isEmpty()) {
+            if (currentFragment.currentListSelected.isEmpty()) {
                 return@setOnClickListener
             }
             val intent = Intent(Intent.ACTION_SEND_MULTIPLE)
             val uris = ArrayList<Uri>()
-            for (files in fragmentPlaylists.currentListSelected) {
+            for (files in currentFragment.currentListSelected) {
                 uris.add(
                     FileProvider.getUriForFile(
                         applicationContext,
@@ -147,9 +147,8 @@ class RecoveredFilesActivity : BaseActivity() {
 
     private val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        val resultCode = result.resultCode
-        fragmentPlaylists.clearChecked()
+    ) {
+        currentFragment.clearChecked()
     }
 
     private fun initData() {
@@ -226,13 +225,13 @@ class RecoveredFilesActivity : BaseActivity() {
     }
 
     // ViewPager2 tags each page fragment as "f" followed by its item id
-    private val fragmentPlaylists: RecoveredFilesFragment
+    private val currentFragment: RecoveredFilesFragment
         get() {
             return supportFragmentManager.findFragmentByTag("f" + binding.viewPager.currentItem) as RecoveredFilesFragment
         }
 
     private fun deleteListItem() {
-        for (files in fragmentPlaylists.currentListSelected) {
+        for (files in currentFragment.currentListSelected) {
             // allFile is the list read once in initData, so only rows present at startup get their
             // database row deleted here.
             if (allFile?.contains(files) == true) {
@@ -269,6 +268,6 @@ class RecoveredFilesActivity : BaseActivity() {
         }
         // The checked items leave the list only after every file in the selection has been
         // handled.
-        fragmentPlaylists.removeItemChecked()
+        currentFragment.removeItemChecked()
     }
 }

@@ -30,7 +30,7 @@ class ResultActivity : BaseActivity(), AdsListener {
     private var fragmentID = 0
     private var pathSaveFileExport = ""
     private var category = "Pictures"
-    private lateinit var intentZ: Intent
+    private lateinit var folderIntent: Intent
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -50,9 +50,9 @@ class ResultActivity : BaseActivity(), AdsListener {
         // by one.
         val time = MySharePreference(this).getValueInt("time_showed_popup_watch_reward_ads") + 1
         MySharePreference(this).setValueInt("time_showed_popup_watch_reward_ads", time)
-        intentZ = Intent(Intent.ACTION_VIEW)
+        folderIntent = Intent(Intent.ACTION_VIEW)
         val uri: Uri = Uri.parse(pathSaveFileExport)
-        intentZ.setDataAndType(
+        folderIntent.setDataAndType(
             uri, "resource/folder"
         )
     }

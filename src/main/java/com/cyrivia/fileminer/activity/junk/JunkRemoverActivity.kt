@@ -135,10 +135,10 @@ class JunkRemoverActivity : BaseActivity() {
 
     }
 
-    private fun startJunkActivity(data: Boolean) {
+    private fun startJunkActivity(isDuplicateJunk: Boolean) {
         val intent = Intent(this, JunkSelectActivity::class.java)
         // The receiver must read this same key. True opens duplicates, false opens screenshots.
-        intent.putExtra("isDuplicateJunk", data)
+        intent.putExtra("isDuplicateJunk", isDuplicateJunk)
         startActivity(intent)
     }
 }

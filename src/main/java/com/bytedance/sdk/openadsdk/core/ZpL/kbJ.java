@@ -136,12 +136,12 @@ public abstract class kbJ implements View.OnClickListener, View.OnTouchListener 
             for(int i = 0; i < vp.getChildCount(); i++) {
                 final View child = vp.getChildAt(i);
                 if(ZpL.kbJ(child)) {
-                    int[] location2 = new int[2];
-                    child.getLocationOnScreen(location2);
+                    int[] location = new int[2];
+                    child.getLocationOnScreen(location);
                     // Only the first child that passes ZpL.kbJ is tested, and later siblings are
                     // skipped. Bounds are inclusive and in screen coordinates, matching the raw up
                     // point.
-                    return parent.isShown() && point.x >= location2[0] && point.x <= location2[0] + child.getWidth() && point.y >= location2[1] && point.y <= location2[1] + child.getHeight();
+                    return parent.isShown() && point.x >= location[0] && point.x <= location[0] + child.getWidth() && point.y >= location[1] && point.y <= location[1] + child.getHeight();
                 }
                 if(isPointInChildViews(child, point)) {
                     return true;
