@@ -19,11 +19,11 @@ object SharePref {
     fun getIsSetLanguage(context: Context): Boolean = prefs(context).getBoolean(KEY_SET_LANGUAGE, false)
 
     /** The chosen language's locale code, e.g. "es". */
-    fun setIOSCountryData(locale: String, context: Context) {
+    fun setLanguageCode(locale: String, context: Context) {
         prefs(context).edit().putString(KEY_COUNTRY, locale).apply()
     }
 
-    fun getIOSCountryData(context: Context): String? = prefs(context).getString(KEY_COUNTRY, null)
+    fun getLanguageCode(context: Context): String? = prefs(context).getString(KEY_COUNTRY, null)
 
     /** The chosen language's flag drawable. */
     fun setCurrentFlag(icon: Int, context: Context) {

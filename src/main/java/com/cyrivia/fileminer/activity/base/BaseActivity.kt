@@ -14,7 +14,7 @@ import java.util.Locale
 /** The base of the app's screens: each shows in the language the user chose. */
 open class BaseActivity : AppCompatActivity() {
     override fun attachBaseContext(newBase: Context) {
-        val language = SharePref.getIOSCountryData(newBase)
+        val language = SharePref.getLanguageCode(newBase)
         if (language == null) {
             super.attachBaseContext(newBase)
             return

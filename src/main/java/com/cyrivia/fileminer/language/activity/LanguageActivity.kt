@@ -46,8 +46,7 @@ class LanguageActivity : BaseActivity(), LanguageAdapter.OnItemLanguageListener 
         setContentView(binding.root)
         initData()
         handleEvents()
-        val w = window
-        w.decorView.systemUiVisibility =
+        window.decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         val shimmerCTA = binding.myTemplate.rootView.findViewById<LoaderTextView>(R.id.cta)
 
@@ -108,7 +107,7 @@ class LanguageActivity : BaseActivity(), LanguageAdapter.OnItemLanguageListener 
     }
 
     private fun initData() {
-        mLanguages = java.util.ArrayList()
+        mLanguages = ArrayList()
         mLanguages.add(
             Country(
                 R.drawable.ic_flag_usa,
@@ -230,7 +229,7 @@ class LanguageActivity : BaseActivity(), LanguageAdapter.OnItemLanguageListener 
             // -1 means no language has been picked yet, so nothing is saved.
             if (mItemLanguageAdapter.mPosCheck != -1) {
                 SharePref.isSetLanguage(this)
-                SharePref.setIOSCountryData(
+                SharePref.setLanguageCode(
                     mLanguages[mItemLanguageAdapter.mPosCheck].locale,
                     this
                 )
