@@ -166,16 +166,14 @@ class RecoverPhotoByCategoryActivity : BaseActivity(), GetPremiumOrWatchAdsInter
                     isTimeSortUp
                 )
             } else {
-                val mess = getString(R.string.txt_the_operation_cannot_be_performed_at_this_time)
-                showToast(mess)
+                showToast(getString(R.string.txt_the_operation_cannot_be_performed_at_this_time))
             }
         }
 
         bd.llBtnRecover.setOnClickListener {
             if (itemListSelected.isEmpty()) return@setOnClickListener
             if (adapter!!.isRecovering()) {
-                val mess = getString(R.string.txt_the_operation_cannot_be_performed_at_this_time)
-                showToast(mess)
+                showToast(getString(R.string.txt_the_operation_cannot_be_performed_at_this_time))
                 return@setOnClickListener
             }
 
@@ -345,7 +343,7 @@ class RecoverPhotoByCategoryActivity : BaseActivity(), GetPremiumOrWatchAdsInter
                             category,
                             oldPath
                         )
-                        val newPathFile = "$newPath" + nameFile
+                        val newPathFile = newPath + nameFile
                         val fileCheck = File(newPathFile)
                         // A file that already exists at the destination counts as a success so
                         // that it doesn't trigger the no-space toast. It isn't added to doneCount,

@@ -76,8 +76,7 @@ open class BasePremium : BaseActivity() {
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.white))
         binding.main.getBackground().setTint(this.resources.getColor(R.color.white, null))
 
-        val ivScan = binding.ivScan
-        bandNewAnimation(ivScan, binding.relativePayment)
+        bandNewAnimation(binding.ivScan, binding.relativePayment)
 
         viewSubWeek()
         viewSubMonth()
@@ -87,7 +86,7 @@ open class BasePremium : BaseActivity() {
     }
 
     private fun handleEvent() {
-        binding.imgClosePremi.setOnClickListener(View.OnClickListener { onBackPressedDispatcher.onBackPressed() })
+        binding.imgClosePremi.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
         binding.tvTabWeekly.setOnClickListener {
             mSubKeySelected = "file_miner_sub_week"
@@ -338,11 +337,11 @@ open class BasePremium : BaseActivity() {
                 animation.setFillAfter(true)
                 animation.setFillBefore(true)
                 animation.setAnimationListener(object : Animation.AnimationListener {
-                    override fun onAnimationStart(p0: Animation?) {
+                    override fun onAnimationStart(animation: Animation?) {
                         view.setAlpha(1f)
                     }
 
-                    override fun onAnimationEnd(p0: Animation?) {
+                    override fun onAnimationEnd(animation: Animation?) {
                         // Hidden during the pause between sweeps.
                         view.setAlpha(0f)
                         // Tied to lifecycleScope, so the replay loop is cancelled when the
@@ -350,11 +349,11 @@ open class BasePremium : BaseActivity() {
                         lifecycleScope.launch {
                             delay(2000)
                             // Restarts the same Animation instance.
-                            view.startAnimation(p0)
+                            view.startAnimation(animation)
                         }
                     }
 
-                    override fun onAnimationRepeat(p0: Animation?) {
+                    override fun onAnimationRepeat(animation: Animation?) {
                     }
                 })
                 view.startAnimation(animation)
