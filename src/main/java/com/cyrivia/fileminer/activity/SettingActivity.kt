@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 
 import com.cyrivia.ads.utils.Utils
-import com.cyrivia.fileminer.Companion
+import com.cyrivia.fileminer.Links
 import com.cyrivia.fileminer.R
 import com.cyrivia.fileminer.activity.base.BaseActivity
 import com.cyrivia.fileminer.databinding.ActivitySettingBinding
@@ -49,7 +49,7 @@ class SettingActivity : BaseActivity() {
         }
 
         binding.btnPrivacyPolicy.setOnClickListener {
-            this.openBrowser(Companion.PRIVACY_POLICY)
+            this.openBrowser(Links.PRIVACY_POLICY)
         }
 
         // The Up arrow is enabled only when an action bar exists.

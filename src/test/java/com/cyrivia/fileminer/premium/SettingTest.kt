@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.cyrivia.fileminer.AppFlow
-import com.cyrivia.fileminer.Companion
+import com.cyrivia.fileminer.Links
 import com.cyrivia.fileminer.MainActivity
 import com.cyrivia.fileminer.R
 import com.cyrivia.fileminer.activity.PremiumActivity
@@ -32,7 +32,7 @@ class SettingTest {
 
     @Test
     fun settingsFromMainOpenMailPremiumAndPolicyAndUpCloses() {
-        val browser = Intent(Intent.ACTION_VIEW, Uri.parse(Companion.PRIVACY_POLICY))
+        val browser = Intent(Intent.ACTION_VIEW, Uri.parse(Links.PRIVACY_POLICY))
         shadowOf(app.packageManager).addResolveInfoForIntent(browser, ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" }
         })
@@ -54,7 +54,7 @@ class SettingTest {
         assertEquals(PremiumActivity::class.java.name, clickFor(R.id.btnPremium).component!!.className)
         val policy = clickFor(R.id.btnPrivacyPolicy)
         assertEquals(Intent.ACTION_VIEW, policy.action)
-        assertEquals(Companion.PRIVACY_POLICY, policy.dataString)
+        assertEquals(Links.PRIVACY_POLICY, policy.dataString)
 
         shadowOf(setting).clickMenuItem(android.R.id.home)
         assertTrue(setting.isFinishing)
